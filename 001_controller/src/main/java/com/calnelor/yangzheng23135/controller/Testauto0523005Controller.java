@@ -1,0 +1,85 @@
+package com.calnelor.yangzheng23135.controller;
+
+import com.baomidou.mybatisplus.core.toolkit.Wrappers;
+import com.calnelor.ultraman.bocp.gen.api.XfR;
+import com.calnelor.ultraman.bocp.gen.plugins.XfPage;
+import com.calnelor.ultraman.bocp.gen.sql.pojo.ConditionQueryRequest;
+import com.calnelor.ultraman.bocp.gen.util.ObjectCopyUtils;
+import com.calnelor.yangzheng23135.entity.Testauto0523005;
+import com.calnelor.yangzheng23135.service.ITestauto0523005Service;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PatchMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * CRUD endpoints for Testauto0523005 under /testauto0523005s. Every handler wraps the service
+ * result in XfR.ok.
+ */
+@RestController
+public class Testauto0523005Controller {
+    @Autowired
+    private ITestauto0523005Service testauto0523005ServiceImpl;
+
+    /**
+     * The page and the filter entity are bound from query parameters. Wrappers.query makes each
+     * non-null field of the entity an equality condition, so a request with no filters pages
+     * through all rows.
+     */
+    @GetMapping("/testauto0523005s")
+    public XfR getTestauto0523005s(XfPage page, Testauto0523005 testauto0523005) {
+        return XfR.ok(testauto0523005ServiceImpl.page(page, Wrappers.query(testauto0523005)));
+    }
+
+    @GetMapping("/testauto0523005s/{id}")
+    public XfR getById(@PathVariable Long id) {
+        return XfR.ok(testauto0523005ServiceImpl.getById(id));
+    }
+
+    @PostMapping("/testauto0523005s")
+    public XfR save(@RequestBody Testauto0523005 testauto0523005) {
+        return XfR.ok(testauto0523005ServiceImpl.save(testauto0523005));
+    }
+
+    @PutMapping("/testauto0523005s/{id}")
+    public XfR putUpdate(@RequestBody Testauto0523005 testauto0523005, @PathVariable Long id) {
+        // The path id replaces any id sent in the body, so the row updated is the one named in the
+        // URL.
+        testauto0523005.setId(id);
+        return XfR.ok(testauto0523005ServiceImpl.updateById(testauto0523005));
+    }
+
+    @PatchMapping("/testauto0523005s/{id}")
+    public XfR patchUpdate(@RequestBody Testauto0523005 testauto0523005, @PathVariable Long id) {
+        // The stored row is loaded first. The body's properties are then copied onto it, and
+        // updateById writes the merged row.
+        Testauto0523005 uptestauto0523005 = testauto0523005ServiceImpl.getById(id);
+        if (uptestauto0523005 != null) {
+            uptestauto0523005 = (Testauto0523005) ObjectCopyUtils.copyProperties(testauto0523005, uptestauto0523005, true);
+        }
+        return XfR.ok(testauto0523005ServiceImpl.updateById(uptestauto0523005));
+    }
+
+    @DeleteMapping("/testauto0523005s/{id}")
+    public XfR removeById(@PathVariable Long id) {
+        return XfR.ok(testauto0523005ServiceImpl.removeById(id));
+    }
+
+    @PostMapping("/testauto0523005s/query")
+    public XfR querys(@RequestBody ConditionQueryRequest condition) {
+        Map<String, Object> params = new HashMap<>();
+        // The table name is fixed here and never taken from the request body.
+        params.put("tableName", "testauto0523005");
+        params.put("request", condition);
+        return XfR.ok(testauto0523005ServiceImpl.querys(params));
+    }
+}
