@@ -1,0 +1,18 @@
+package com.calnelor.yangzheng23135.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.yangzheng23135.entity.Testauto0523005;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * The mapper of table testauto0523005.
+ */
+public interface Testauto0523005Mapper extends BaseMapper<Testauto0523005> {
+
+    @SelectProvider(type = ConditionQuerySqlProvider.class, method = "querys")
+    List<Map<String, Object>> querys(Map<String, Object> params);
+}

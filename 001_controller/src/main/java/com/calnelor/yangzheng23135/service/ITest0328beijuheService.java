@@ -1,0 +1,18 @@
+package com.calnelor.yangzheng23135.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.yangzheng23135.entity.Test0328beijuhe;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The service of Test0328beijuhe.
+ */
+public interface ITest0328beijuheService extends IService<Test0328beijuhe> {
+
+    /**
+     * The rows of the table named by "tableName" where every condition of "request" holds.
+     */
+    List<Map<String, Object>> querys(Map<String, Object> params);
+}
