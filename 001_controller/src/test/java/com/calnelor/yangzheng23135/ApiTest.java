@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -51,7 +52,7 @@ abstract class ApiTest {
     }
 
     JsonNode query(String path, Object... conditions) {
-        return call(HttpMethod.POST, path + "/query", Map.of("conditions", java.util.List.of(conditions)));
+        return call(HttpMethod.POST, path + "/query", Map.of("conditions", List.of(conditions)));
     }
 
     static Map<String, Object> condition(String field, String operator, Object value) {
