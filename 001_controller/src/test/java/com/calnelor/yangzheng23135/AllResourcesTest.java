@@ -74,9 +74,10 @@ class AllResourcesTest extends ApiTest {
     private void roundTrip(Class<?> meta) throws ReflectiveOperationException {
         String path = "/" + code(meta) + "s";
         long id = unique();
+        Map<String, TypedField<?>> fields = fields(meta);
         Map<String, Object> body = new LinkedHashMap<>();
         StringBuilder filter = new StringBuilder(path + "?current=1&size=5");
-        fields(meta).forEach((code, field) -> {
+        fields.forEach((code, field) -> {
             Object value = code.equals("id") ? id : sample(field.getType(), unique());
             body.put(camel(code), value);
             filter.append('&').append(camel(code)).append('=').append(value);
@@ -92,7 +93,7 @@ class AllResourcesTest extends ApiTest {
 
         JsonNode rows = query(path, condition("id", "eq", id));
         assertEquals(1, rows.size());
-        fields(meta).forEach((code, field) -> assertSame(body.get(camel(code)), rows.get(0).get(code), code));
+        fields.forEach((code, field) -> assertSame(body.get(camel(code)), rows.get(0).get(code), code));
 
         assertTrue(call(HttpMethod.DELETE, path + "/" + id, null).asBoolean());
         assertTrue(call(HttpMethod.GET, path + "/" + id, null).isNull());
