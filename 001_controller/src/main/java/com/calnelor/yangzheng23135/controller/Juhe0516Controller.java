@@ -83,6 +83,7 @@ public class Juhe0516Controller {
         Juhe0516 upjuhe0516 = juhe0516ServiceImpl.getById(id);
         if (upjuhe0516 != null) {
             upjuhe0516 = (Juhe0516) ObjectCopyUtils.copyProperties(juhe0516, upjuhe0516, true);
+            upjuhe0516.setId(id);
         }
         return XfR.ok(juhe0516ServiceImpl.updateById(upjuhe0516));
     }

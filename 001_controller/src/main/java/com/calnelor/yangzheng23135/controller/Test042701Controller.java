@@ -65,6 +65,7 @@ public class Test042701Controller {
         // If no row has this id, the copy is skipped.
         if (uptest042701 != null) {
             uptest042701 = ObjectCopyUtils.copyProperties(test042701, uptest042701, true);
+            uptest042701.setId(id);
         }
         return XfR.ok(test042701ServiceImpl.updateById(uptest042701));
     }

@@ -66,6 +66,7 @@ public class Test05230003Controller {
         // If no row has this id, the copy is skipped.
         if (uptest05230003 != null) {
             uptest05230003 = ObjectCopyUtils.copyProperties(test05230003, uptest05230003, true);
+            uptest05230003.setId(id);
         }
         return XfR.ok(test05230003ServiceImpl.updateById(uptest05230003));
     }

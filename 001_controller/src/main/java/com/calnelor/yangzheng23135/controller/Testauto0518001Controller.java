@@ -67,6 +67,7 @@ public class Testauto0518001Controller {
         // If no row has this id, the copy is skipped.
         if (uptestauto0518001 != null) {
             uptestauto0518001 = ObjectCopyUtils.copyProperties(testauto0518001, uptestauto0518001, true);
+            uptestauto0518001.setId(id);
         }
         return XfR.ok(testauto0518001ServiceImpl.updateById(uptestauto0518001));
     }

@@ -67,6 +67,7 @@ public class Testauto0518002Controller {
         // If no row has this id, the copy is skipped.
         if (uptestauto0518002 != null) {
             uptestauto0518002 = ObjectCopyUtils.copyProperties(testauto0518002, uptestauto0518002, true);
+            uptestauto0518002.setId(id);
         }
         return XfR.ok(testauto0518002ServiceImpl.updateById(uptestauto0518002));
     }

@@ -67,6 +67,7 @@ public class Testauto0520001Controller {
         // If no row has this id, the copy is skipped.
         if (uptestauto0520001 != null) {
             uptestauto0520001 = ObjectCopyUtils.copyProperties(testauto0520001, uptestauto0520001, true);
+            uptestauto0520001.setId(id);
         }
         return XfR.ok(testauto0520001ServiceImpl.updateById(uptestauto0520001));
     }

@@ -67,6 +67,7 @@ public class Testauto0520002Controller {
         // If no row has this id, the copy is skipped.
         if (uptestauto0520002 != null) {
             uptestauto0520002 = ObjectCopyUtils.copyProperties(testauto0520002, uptestauto0520002, true);
+            uptestauto0520002.setId(id);
         }
         return XfR.ok(testauto0520002ServiceImpl.updateById(uptestauto0520002));
     }

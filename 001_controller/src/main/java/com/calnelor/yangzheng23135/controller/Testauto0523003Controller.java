@@ -67,6 +67,7 @@ public class Testauto0523003Controller {
         // If no row has this id, the copy is skipped.
         if (uptestauto0523003 != null) {
             uptestauto0523003 = ObjectCopyUtils.copyProperties(testauto0523003, uptestauto0523003, true);
+            uptestauto0523003.setId(id);
         }
         return XfR.ok(testauto0523003ServiceImpl.updateById(uptestauto0523003));
     }

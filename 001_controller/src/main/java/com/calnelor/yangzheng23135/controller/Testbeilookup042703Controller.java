@@ -65,6 +65,7 @@ public class Testbeilookup042703Controller  {
         Testbeilookup042703 uptestbeilookup042703 = testbeilookup042703ServiceImpl.getById(id);
         if(uptestbeilookup042703 != null){
             uptestbeilookup042703 = (Testbeilookup042703) ObjectCopyUtils.copyProperties(testbeilookup042703,uptestbeilookup042703,true);
+            uptestbeilookup042703.setId(id);
         }
         return XfR.ok(testbeilookup042703ServiceImpl.updateById(uptestbeilookup042703));
     }

@@ -66,6 +66,7 @@ public class Testlookup042701Controller  {
         Testlookup042701 uptestlookup042701 = testlookup042701ServiceImpl.getById(id);
         if(uptestlookup042701 != null){
             uptestlookup042701 = (Testlookup042701) ObjectCopyUtils.copyProperties(testlookup042701,uptestlookup042701,true);
+            uptestlookup042701.setId(id);
         }
         return XfR.ok(testlookup042701ServiceImpl.updateById(uptestlookup042701));
     }

@@ -67,6 +67,7 @@ public class Testmingxi051901Controller {
          Testmingxi051901 uptestmingxi051901 = testmingxi051901ServiceImpl.getById(id);
          if(uptestmingxi051901 != null ){
              uptestmingxi051901 = (Testmingxi051901)ObjectCopyUtils.copyProperties(testmingxi051901, uptestmingxi051901, true);
+             uptestmingxi051901.setId(id);
          }
         return XfR.ok(testmingxi051901ServiceImpl.updateById(uptestmingxi051901));
     }

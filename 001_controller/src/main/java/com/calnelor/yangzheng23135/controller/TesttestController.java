@@ -66,6 +66,7 @@ public class TesttestController {
          Testtest uptesttest = testtestServiceImpl.getById(id);
          if(uptesttest != null ){
              uptesttest = (Testtest)ObjectCopyUtils.copyProperties(testtest, uptesttest, true);
+             uptesttest.setId(id);
          }
         return XfR.ok(testtestServiceImpl.updateById(uptesttest));
     }
