@@ -19,7 +19,7 @@ import org.junit.jupiter.api.TestFactory;
 import org.springframework.http.HttpMethod;
 
 /**
- * Create, get, filtered list, query and delete through every resource that EntityMeta describes.
+ * Create, get, filtered list, query, merge and delete through every resource that EntityMeta describes.
  */
 class AllResourcesTest extends ApiTest {
 
@@ -94,6 +94,8 @@ class AllResourcesTest extends ApiTest {
         JsonNode rows = query(path, condition("id", "eq", id));
         assertEquals(1, rows.size());
         fields.forEach((code, field) -> assertSame(body.get(camel(code)), rows.get(0).get(code), code));
+
+        assertTrue(call(HttpMethod.PATCH, path + "/" + id, Map.of("id", unique())).asBoolean());
 
         assertTrue(call(HttpMethod.DELETE, path + "/" + id, null).asBoolean());
         assertTrue(call(HttpMethod.GET, path + "/" + id, null).isNull());

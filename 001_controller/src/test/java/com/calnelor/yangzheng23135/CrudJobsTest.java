@@ -94,12 +94,14 @@ class CrudJobsTest extends ApiTest {
     @Test
     void patchChangesOnlyTheGivenFields() {
         long id = create("patch");
-        assertTrue(call(HttpMethod.PATCH, PATH + "/" + id, Map.of("zx", 9, "bez", false)).asBoolean());
+        long other = create("other");
+        assertTrue(call(HttpMethod.PATCH, PATH + "/" + id, Map.of("id", other, "zx", 9, "bez", false)).asBoolean());
         JsonNode row = call(HttpMethod.GET, PATH + "/" + id, null);
         assertEquals(9, row.get("zx").asLong());
         assertFalse(row.get("bez").asBoolean());
         assertEquals("patch", row.get("zfc").asText());
         assertEquals("2022-05-01T10:00:00", row.get("riqi").asText());
+        assertEquals(5, call(HttpMethod.GET, PATH + "/" + other, null).get("zx").asLong());
     }
 
     @Test
