@@ -83,7 +83,7 @@ public class Beijuhe0516Controller {
         // The stored row is read first so the body is merged onto it instead of replacing it.
         Beijuhe0516 upbeijuhe0516 = beijuhe0516ServiceImpl.getById(id);
         if (upbeijuhe0516 != null) {
-            upbeijuhe0516 = (Beijuhe0516) ObjectCopyUtils.copyProperties(beijuhe0516, upbeijuhe0516, true);
+            upbeijuhe0516 = ObjectCopyUtils.copyProperties(beijuhe0516, upbeijuhe0516, true);
             upbeijuhe0516.setId(id);
         }
         return XfR.ok(beijuhe0516ServiceImpl.updateById(upbeijuhe0516));

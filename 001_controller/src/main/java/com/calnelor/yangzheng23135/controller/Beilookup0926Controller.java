@@ -87,7 +87,7 @@ public class Beilookup0926Controller {
         // the stored fields.
         Beilookup0926 upbeilookup0926 = beilookup0926ServiceImpl.getById(id);
         if (upbeilookup0926 != null) {
-            upbeilookup0926 = (Beilookup0926) ObjectCopyUtils.copyProperties(beilookup0926, upbeilookup0926, true);
+            upbeilookup0926 = ObjectCopyUtils.copyProperties(beilookup0926, upbeilookup0926, true);
             upbeilookup0926.setId(id);
         }
         return XfR.ok(beilookup0926ServiceImpl.updateById(upbeilookup0926));

@@ -82,7 +82,7 @@ public class Juhe0516Controller {
         // update is a merge and not a replacement.
         Juhe0516 upjuhe0516 = juhe0516ServiceImpl.getById(id);
         if (upjuhe0516 != null) {
-            upjuhe0516 = (Juhe0516) ObjectCopyUtils.copyProperties(juhe0516, upjuhe0516, true);
+            upjuhe0516 = ObjectCopyUtils.copyProperties(juhe0516, upjuhe0516, true);
             upjuhe0516.setId(id);
         }
         return XfR.ok(juhe0516ServiceImpl.updateById(upjuhe0516));

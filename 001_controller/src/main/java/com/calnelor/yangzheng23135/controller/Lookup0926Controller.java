@@ -83,7 +83,7 @@ public class Lookup0926Controller {
         // over it wholesale.
         Lookup0926 uplookup0926 = lookup0926ServiceImpl.getById(id);
         if (uplookup0926 != null) {
-            uplookup0926 = (Lookup0926) ObjectCopyUtils.copyProperties(lookup0926, uplookup0926, true);
+            uplookup0926 = ObjectCopyUtils.copyProperties(lookup0926, uplookup0926, true);
             uplookup0926.setId(id);
         }
         return XfR.ok(lookup0926ServiceImpl.updateById(uplookup0926));

@@ -82,7 +82,7 @@ public class Test0328Controller {
         // The existing row is read first so the request is merged onto stored values.
         Test0328 uptest0328 = test0328ServiceImpl.getById(id);
         if (uptest0328 != null) {
-            uptest0328 = (Test0328) ObjectCopyUtils.copyProperties(test0328, uptest0328, true);
+            uptest0328 = ObjectCopyUtils.copyProperties(test0328, uptest0328, true);
             uptest0328.setId(id);
         }
         return XfR.ok(test0328ServiceImpl.updateById(uptest0328));

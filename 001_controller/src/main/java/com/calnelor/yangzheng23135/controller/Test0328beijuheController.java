@@ -88,7 +88,7 @@ public class Test0328beijuheController {
         // replacing the row.
         Test0328beijuhe uptest0328beijuhe = test0328beijuheServiceImpl.getById(id);
         if (uptest0328beijuhe != null) {
-            uptest0328beijuhe = (Test0328beijuhe) ObjectCopyUtils.copyProperties(test0328beijuhe, uptest0328beijuhe, true);
+            uptest0328beijuhe = ObjectCopyUtils.copyProperties(test0328beijuhe, uptest0328beijuhe, true);
             uptest0328beijuhe.setId(id);
         }
         return XfR.ok(test0328beijuheServiceImpl.updateById(uptest0328beijuhe));

@@ -83,7 +83,7 @@ public class Test0328juheController {
         // the stored fields.
         Test0328juhe uptest0328juhe = test0328juheServiceImpl.getById(id);
         if (uptest0328juhe != null) {
-            uptest0328juhe = (Test0328juhe) ObjectCopyUtils.copyProperties(test0328juhe, uptest0328juhe, true);
+            uptest0328juhe = ObjectCopyUtils.copyProperties(test0328juhe, uptest0328juhe, true);
             uptest0328juhe.setId(id);
         }
         return XfR.ok(test0328juheServiceImpl.updateById(uptest0328juhe));

@@ -64,7 +64,7 @@ public class Testauto0523004Controller {
         // updateById writes the merged row.
         Testauto0523004 uptestauto0523004 = testauto0523004ServiceImpl.getById(id);
         if (uptestauto0523004 != null) {
-            uptestauto0523004 = (Testauto0523004) ObjectCopyUtils.copyProperties(testauto0523004, uptestauto0523004, true);
+            uptestauto0523004 = ObjectCopyUtils.copyProperties(testauto0523004, uptestauto0523004, true);
             uptestauto0523004.setId(id);
         }
         return XfR.ok(testauto0523004ServiceImpl.updateById(uptestauto0523004));

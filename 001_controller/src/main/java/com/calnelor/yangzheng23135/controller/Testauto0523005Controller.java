@@ -64,7 +64,7 @@ public class Testauto0523005Controller {
         // updateById writes the merged row.
         Testauto0523005 uptestauto0523005 = testauto0523005ServiceImpl.getById(id);
         if (uptestauto0523005 != null) {
-            uptestauto0523005 = (Testauto0523005) ObjectCopyUtils.copyProperties(testauto0523005, uptestauto0523005, true);
+            uptestauto0523005 = ObjectCopyUtils.copyProperties(testauto0523005, uptestauto0523005, true);
             uptestauto0523005.setId(id);
         }
         return XfR.ok(testauto0523005ServiceImpl.updateById(uptestauto0523005));

@@ -64,7 +64,7 @@ public class Testauto0523006Controller {
         // updateById writes the merged row.
         Testauto0523006 uptestauto0523006 = testauto0523006ServiceImpl.getById(id);
         if (uptestauto0523006 != null) {
-            uptestauto0523006 = (Testauto0523006) ObjectCopyUtils.copyProperties(testauto0523006, uptestauto0523006, true);
+            uptestauto0523006 = ObjectCopyUtils.copyProperties(testauto0523006, uptestauto0523006, true);
             uptestauto0523006.setId(id);
         }
         return XfR.ok(testauto0523006ServiceImpl.updateById(uptestauto0523006));

@@ -64,7 +64,7 @@ public class Testauto052301Controller {
         // updateById writes the merged row.
         Testauto052301 uptestauto052301 = testauto052301ServiceImpl.getById(id);
         if (uptestauto052301 != null) {
-            uptestauto052301 = (Testauto052301) ObjectCopyUtils.copyProperties(testauto052301, uptestauto052301, true);
+            uptestauto052301 = ObjectCopyUtils.copyProperties(testauto052301, uptestauto052301, true);
             uptestauto052301.setId(id);
         }
         return XfR.ok(testauto052301ServiceImpl.updateById(uptestauto052301));

@@ -64,7 +64,7 @@ public class Testauto052302Controller {
         // updateById writes the merged row.
         Testauto052302 uptestauto052302 = testauto052302ServiceImpl.getById(id);
         if (uptestauto052302 != null) {
-            uptestauto052302 = (Testauto052302) ObjectCopyUtils.copyProperties(testauto052302, uptestauto052302, true);
+            uptestauto052302 = ObjectCopyUtils.copyProperties(testauto052302, uptestauto052302, true);
             uptestauto052302.setId(id);
         }
         return XfR.ok(testauto052302ServiceImpl.updateById(uptestauto052302));

@@ -64,7 +64,7 @@ public class Testauto0525001Controller {
         // updateById writes the merged row.
         Testauto0525001 uptestauto0525001 = testauto0525001ServiceImpl.getById(id);
         if (uptestauto0525001 != null) {
-            uptestauto0525001 = (Testauto0525001) ObjectCopyUtils.copyProperties(testauto0525001, uptestauto0525001, true);
+            uptestauto0525001 = ObjectCopyUtils.copyProperties(testauto0525001, uptestauto0525001, true);
             uptestauto0525001.setId(id);
         }
         return XfR.ok(testauto0525001ServiceImpl.updateById(uptestauto0525001));

@@ -64,7 +64,7 @@ public class Testauto0530001Controller {
         // updateById writes the merged row.
         Testauto0530001 uptestauto0530001 = testauto0530001ServiceImpl.getById(id);
         if (uptestauto0530001 != null) {
-            uptestauto0530001 = (Testauto0530001) ObjectCopyUtils.copyProperties(testauto0530001, uptestauto0530001, true);
+            uptestauto0530001 = ObjectCopyUtils.copyProperties(testauto0530001, uptestauto0530001, true);
             uptestauto0530001.setId(id);
         }
         return XfR.ok(testauto0530001ServiceImpl.updateById(uptestauto0530001));

@@ -65,7 +65,7 @@ public class Testauto0530002Controller  {
         // value when the row is written back.
         Testauto0530002 uptestauto0530002 = testauto0530002ServiceImpl.getById(id);
         if(uptestauto0530002 != null){
-            uptestauto0530002 = (Testauto0530002) ObjectCopyUtils.copyProperties(testauto0530002,uptestauto0530002,true);
+            uptestauto0530002 = ObjectCopyUtils.copyProperties(testauto0530002,uptestauto0530002,true);
             uptestauto0530002.setId(id);
         }
         return XfR.ok(testauto0530002ServiceImpl.updateById(uptestauto0530002));

@@ -66,7 +66,7 @@ public class Testbeilookup042701Controller  {
         // back with their stored values.
         Testbeilookup042701 uptestbeilookup042701 = testbeilookup042701ServiceImpl.getById(id);
         if(uptestbeilookup042701 != null){
-            uptestbeilookup042701 = (Testbeilookup042701) ObjectCopyUtils.copyProperties(testbeilookup042701,uptestbeilookup042701,true);
+            uptestbeilookup042701 = ObjectCopyUtils.copyProperties(testbeilookup042701,uptestbeilookup042701,true);
             uptestbeilookup042701.setId(id);
         }
         return XfR.ok(testbeilookup042701ServiceImpl.updateById(uptestbeilookup042701));

@@ -65,7 +65,7 @@ public class Testbeilookup042702Controller  {
         // values when the row is updated.
         Testbeilookup042702 uptestbeilookup042702 = testbeilookup042702ServiceImpl.getById(id);
         if(uptestbeilookup042702 != null){
-            uptestbeilookup042702 = (Testbeilookup042702) ObjectCopyUtils.copyProperties(testbeilookup042702,uptestbeilookup042702,true);
+            uptestbeilookup042702 = ObjectCopyUtils.copyProperties(testbeilookup042702,uptestbeilookup042702,true);
             uptestbeilookup042702.setId(id);
         }
         return XfR.ok(testbeilookup042702ServiceImpl.updateById(uptestbeilookup042702));

@@ -64,7 +64,7 @@ public class Testbeilookup042703Controller  {
         // The row is read before copying so that fields the copy skips are saved back unchanged.
         Testbeilookup042703 uptestbeilookup042703 = testbeilookup042703ServiceImpl.getById(id);
         if(uptestbeilookup042703 != null){
-            uptestbeilookup042703 = (Testbeilookup042703) ObjectCopyUtils.copyProperties(testbeilookup042703,uptestbeilookup042703,true);
+            uptestbeilookup042703 = ObjectCopyUtils.copyProperties(testbeilookup042703,uptestbeilookup042703,true);
             uptestbeilookup042703.setId(id);
         }
         return XfR.ok(testbeilookup042703ServiceImpl.updateById(uptestbeilookup042703));

@@ -66,7 +66,7 @@ public class Testbeilookup042704Controller  {
         // stored value on update.
         Testbeilookup042704 uptestbeilookup042704 = testbeilookup042704ServiceImpl.getById(id);
         if(uptestbeilookup042704 != null){
-            uptestbeilookup042704 = (Testbeilookup042704) ObjectCopyUtils.copyProperties(testbeilookup042704,uptestbeilookup042704,true);
+            uptestbeilookup042704 = ObjectCopyUtils.copyProperties(testbeilookup042704,uptestbeilookup042704,true);
             uptestbeilookup042704.setId(id);
         }
         return XfR.ok(testbeilookup042704ServiceImpl.updateById(uptestbeilookup042704));

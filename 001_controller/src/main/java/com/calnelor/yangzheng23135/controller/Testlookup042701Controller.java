@@ -65,7 +65,7 @@ public class Testlookup042701Controller  {
         // values when it is written back.
         Testlookup042701 uptestlookup042701 = testlookup042701ServiceImpl.getById(id);
         if(uptestlookup042701 != null){
-            uptestlookup042701 = (Testlookup042701) ObjectCopyUtils.copyProperties(testlookup042701,uptestlookup042701,true);
+            uptestlookup042701 = ObjectCopyUtils.copyProperties(testlookup042701,uptestlookup042701,true);
             uptestlookup042701.setId(id);
         }
         return XfR.ok(testlookup042701ServiceImpl.updateById(uptestlookup042701));

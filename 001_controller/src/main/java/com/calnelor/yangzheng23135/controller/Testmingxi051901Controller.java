@@ -66,7 +66,7 @@ public class Testmingxi051901Controller {
          // Put, by contrast, saves the body as sent.
          Testmingxi051901 uptestmingxi051901 = testmingxi051901ServiceImpl.getById(id);
          if(uptestmingxi051901 != null ){
-             uptestmingxi051901 = (Testmingxi051901)ObjectCopyUtils.copyProperties(testmingxi051901, uptestmingxi051901, true);
+             uptestmingxi051901 = ObjectCopyUtils.copyProperties(testmingxi051901, uptestmingxi051901, true);
              uptestmingxi051901.setId(id);
          }
         return XfR.ok(testmingxi051901ServiceImpl.updateById(uptestmingxi051901));

@@ -66,7 +66,7 @@ public class Testobject0926001Controller {
          // step and saves the body unchanged.
          Testobject0926001 uptestobject0926001 = testobject0926001ServiceImpl.getById(id);
          if(uptestobject0926001 != null ){
-             uptestobject0926001 = (Testobject0926001)ObjectCopyUtils.copyProperties(testobject0926001, uptestobject0926001, true);
+             uptestobject0926001 = ObjectCopyUtils.copyProperties(testobject0926001, uptestobject0926001, true);
              uptestobject0926001.setId(id);
          }
         return XfR.ok(testobject0926001ServiceImpl.updateById(uptestobject0926001));

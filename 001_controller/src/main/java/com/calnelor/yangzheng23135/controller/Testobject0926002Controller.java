@@ -66,7 +66,7 @@ public class Testobject0926002Controller {
          // update. Put, in contrast, writes the body as received.
          Testobject0926002 uptestobject0926002 = testobject0926002ServiceImpl.getById(id);
          if(uptestobject0926002 != null ){
-             uptestobject0926002 = (Testobject0926002)ObjectCopyUtils.copyProperties(testobject0926002, uptestobject0926002, true);
+             uptestobject0926002 = ObjectCopyUtils.copyProperties(testobject0926002, uptestobject0926002, true);
              uptestobject0926002.setId(id);
          }
         return XfR.ok(testobject0926002ServiceImpl.updateById(uptestobject0926002));

@@ -65,7 +65,7 @@ public class TesttestController {
          // body directly.
          Testtest uptesttest = testtestServiceImpl.getById(id);
          if(uptesttest != null ){
-             uptesttest = (Testtest)ObjectCopyUtils.copyProperties(testtest, uptesttest, true);
+             uptesttest = ObjectCopyUtils.copyProperties(testtest, uptesttest, true);
              uptesttest.setId(id);
          }
         return XfR.ok(testtestServiceImpl.updateById(uptesttest));

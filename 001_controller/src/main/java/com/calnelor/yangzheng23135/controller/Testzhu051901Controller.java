@@ -66,7 +66,7 @@ public class Testzhu051901Controller {
          // writes the body exactly as received.
          Testzhu051901 uptestzhu051901 = testzhu051901ServiceImpl.getById(id);
          if(uptestzhu051901 != null ){
-             uptestzhu051901 = (Testzhu051901)ObjectCopyUtils.copyProperties(testzhu051901, uptestzhu051901, true);
+             uptestzhu051901 = ObjectCopyUtils.copyProperties(testzhu051901, uptestzhu051901, true);
              uptestzhu051901.setId(id);
          }
         return XfR.ok(testzhu051901ServiceImpl.updateById(uptestzhu051901));

@@ -66,7 +66,7 @@ public class Yiduiduo0524001Controller {
          // Put, instead, persists the body unchanged.
          Yiduiduo0524001 upyiduiduo0524001 = yiduiduo0524001ServiceImpl.getById(id);
          if(upyiduiduo0524001 != null ){
-             upyiduiduo0524001 = (Yiduiduo0524001)ObjectCopyUtils.copyProperties(yiduiduo0524001, upyiduiduo0524001, true);
+             upyiduiduo0524001 = ObjectCopyUtils.copyProperties(yiduiduo0524001, upyiduiduo0524001, true);
              upyiduiduo0524001.setId(id);
          }
         return XfR.ok(yiduiduo0524001ServiceImpl.updateById(upyiduiduo0524001));

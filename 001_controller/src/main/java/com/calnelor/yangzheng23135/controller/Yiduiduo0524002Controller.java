@@ -66,7 +66,7 @@ public class Yiduiduo0524002Controller {
          // Put skips the read and saves the body as sent.
          Yiduiduo0524002 upyiduiduo0524002 = yiduiduo0524002ServiceImpl.getById(id);
          if(upyiduiduo0524002 != null ){
-             upyiduiduo0524002 = (Yiduiduo0524002)ObjectCopyUtils.copyProperties(yiduiduo0524002, upyiduiduo0524002, true);
+             upyiduiduo0524002 = ObjectCopyUtils.copyProperties(yiduiduo0524002, upyiduiduo0524002, true);
              upyiduiduo0524002.setId(id);
          }
         return XfR.ok(yiduiduo0524002ServiceImpl.updateById(upyiduiduo0524002));
